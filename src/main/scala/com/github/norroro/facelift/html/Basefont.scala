@@ -1,0 +1,6 @@
+package com.github.norroro.facelift.html
+
+/**
+ * Singleton for the "basefont" element; both trailing argument lists stay empty.
+ */
+object Basefont extends XmlBase("basefont")()()

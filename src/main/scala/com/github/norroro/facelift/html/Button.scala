@@ -1,0 +1,5 @@
+package com.github.norroro.facelift
+package html
+
+// <button>
+object Button extends XmlBase("button")

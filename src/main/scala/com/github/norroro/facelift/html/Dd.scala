@@ -1,0 +1,6 @@
+package com.github.norroro.facelift.html
+
+/**
+ * Singleton that only passes the tag name "dd" to XmlBase.
+ */
+object Dd extends XmlBase("dd")

@@ -1,0 +1,6 @@
+package com.github.norroro.facelift.html
+
+/** Represents an 'ins' XML element. */
+object Ins extends XmlBase("ins") {
+
+}

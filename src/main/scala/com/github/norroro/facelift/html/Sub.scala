@@ -1,0 +1,6 @@
+package com.github.norroro.facelift.html
+
+/**
+ * The subscript <sub> element.
+ */
+object Sub extends XmlBase("sub")

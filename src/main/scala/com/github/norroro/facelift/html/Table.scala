@@ -1,0 +1,8 @@
+package com.github.norroro
+package facelift
+package html
+
+/**
+ * Single shared instance; passes the element name "table" to XmlBase.
+ */
+object Table extends XmlBase("table")

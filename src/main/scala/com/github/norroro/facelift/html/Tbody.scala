@@ -1,0 +1,6 @@
+package com.github.norroro.facelift.html
+
+/**
+ * Singleton for the HTML table body element, named by its tag.
+ */
+object Tbody extends XmlBase ("tbody")

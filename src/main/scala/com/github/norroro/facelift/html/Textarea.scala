@@ -1,0 +1,3 @@
+package com.github.norroro.facelift.html
+
+object Textarea extends XmlBase("textarea")
