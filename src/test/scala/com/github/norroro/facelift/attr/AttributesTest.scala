@@ -24,9 +24,9 @@ class AttributesTest {
   }
 
   @Test def usesAClassWithItsDefinitionAsAttributeAndAsRule(): Unit = {
-    val box = Class("box", "wide")(ColumnCount("2"))
+    val box = Class("box", "wide")(ColumnCount("2"), Resize("both"))
     assertEquals("""<div class="box wide"></div>""", Div(box)().toString)
-    assertEquals(".box.wide { column-count: 2 }", (box: CssElement).toString)
+    assertEquals(".box.wide { column-count: 2; resize: both }", (box: CssElement).toString)
   }
 
   @Test def addsStyleAfterTheStyleThatTheElementHad(): Unit = {
