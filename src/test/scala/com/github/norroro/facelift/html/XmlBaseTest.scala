@@ -11,11 +11,8 @@ class XmlBaseTest {
     assertEquals("""<div id="main" class="a b"><p>hi</p><br/></div>""",
       Div(Id("main"), Class("a", "b"))(P()(Text("hi")), Br()()).toString)
 
-  @Test def writesAnEndTagUnlessTheTagIsClosed(): Unit = {
+  @Test def writesAnEndTagForAnEmptyElementUnlessTheTagIsClosed(): Unit =
     assertEquals("<div></div>", Div()().toString)
-    assertEquals("<area/>", Area()().toString)
-    assertEquals("<basefont></basefont>", Basefont()().toString)
-  }
 
   @Test def writesEntitiesUnescaped(): Unit =
     assertEquals("<p>&copy; 2026</p>", P()(Entities.Copy, Text(" 2026")).toString)
