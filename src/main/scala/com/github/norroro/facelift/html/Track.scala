@@ -4,4 +4,4 @@ package html
 /**
  * Singleton object, so every reference shares one XmlBase built with "track".
  */
-object Track extends XmlBase("track")
+object Track extends XmlBase("track", true)
