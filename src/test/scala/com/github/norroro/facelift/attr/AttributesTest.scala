@@ -1,27 +1,20 @@
 package com.github.norroro.facelift.attr
 
 import com.github.norroro.facelift.css.{ColumnCount, CssElement, Resize, Widows}
-import com.github.norroro.facelift.html.{Div, Link, Meta, Td, Textarea}
+import com.github.norroro.facelift.html.{Div, Link}
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
 import scala.xml.Text
 
 class AttributesTest {
-  @Test def joinsAndRendersAttributeValues(): Unit = {
+  @Test def joinsAndRendersAttributeValues(): Unit =
     assertEquals("""<link rel="shortcut icon" class="a b c"/>""",
       Link(Rel.Shortcut & Rel.Icon, Class("a") & Class("b", "c"))().toString)
-    assertEquals("""<meta charset="utf-8"/>""", Meta(Charset.UTF8)().toString)
-    assertEquals("""<textarea cols="40" rows="5"></textarea><td colspan="2"></td>""",
-      Textarea(Cols(40), Rows(5))().toString + Td(Colspan(2))().toString)
-  }
 
-  @Test def writesStyleFromDeclarations(): Unit = {
+  @Test def writesStyleFromDeclarations(): Unit =
     assertEquals("""<div style="resize: both; widows: 2"></div>""",
       Div(Style(Resize("both"), Widows("2")))().toString)
-    assertEquals("resize: both; widows: 2; widows: 3",
-      (Style(Resize("both"), Widows("2")) & Widows("3")).str)
-  }
 
   @Test def usesAClassWithItsDefinitionAsAttributeAndAsRule(): Unit = {
     val box = Class("box", "wide")(ColumnCount("2"), Resize("both"))

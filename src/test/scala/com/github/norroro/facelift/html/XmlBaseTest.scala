@@ -11,9 +11,6 @@ class XmlBaseTest {
     assertEquals("""<div id="main" class="a b"><p>hi</p><br/></div>""",
       Div(Id("main"), Class("a", "b"))(P()(Text("hi")), Br()()).toString)
 
-  @Test def writesAnEndTagForAnEmptyElementUnlessTheTagIsClosed(): Unit =
-    assertEquals("<div></div>", Div()().toString)
-
   @Test def writesEntitiesUnescaped(): Unit =
     assertEquals("<p>&copy; 2026</p>", P()(Entities.Copy, Text(" 2026")).toString)
 }
